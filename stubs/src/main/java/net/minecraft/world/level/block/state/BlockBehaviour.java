@@ -1,0 +1,16 @@
+// Stand-in for the game's BlockBehaviour and its Properties, which hold nothing here.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+
+    public static class Properties {
+
+        public static Properties of() {
+            return new Properties();
+        }
+
+        public static Properties ofFullCopy(BlockBehaviour block) {
+            return new Properties();
+        }
+    }
+}
